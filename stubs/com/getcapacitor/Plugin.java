@@ -1,0 +1,12 @@
+// Capacitor stand-in.
+package com.getcapacitor;
+
+import android.content.Context;
+
+public class Plugin {
+  Context context;
+
+  public Context getContext() {
+    return context;
+  }
+}
